@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public record Player(String getName, boolean isSneaking, org.bukkit.World getWorld, Object getLocation) {}
